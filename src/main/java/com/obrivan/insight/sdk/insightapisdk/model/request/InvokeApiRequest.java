@@ -21,15 +21,15 @@ public class InvokeApiRequest {
     private Map<String, Object> requestBody;
     private Map<String, Object> requestHeader;
 
-    public void requestParams(String requestParams1) {
-        this.requestParams = JSONUtil.toBean(requestParams1, Map.class);
+    public void requestParams(String requestParamsJson) {
+        this.requestParams = JSONUtil.toBean(requestParamsJson, Map.class);
     }
 
-    public void requestBody(String requestBody1) {
-        this.requestBody = JSONUtil.toBean(requestBody1, Map.class);
+    public void requestBody(String requestBodyJson) {
+        this.requestBody = JSONUtil.toBean(requestBodyJson, Map.class);
     }
 
-    public void requestHeader(String requestHeader1) {
-        this.requestHeader = JSONUtil.toBean(requestHeader1, Map.class);
+    public void requestHeader(String requestHeaderJson) {
+        this.requestHeader = JSONUtil.toBean(requestHeaderJson, Map.class);
     }
 }
